@@ -1,0 +1,5 @@
+package kr.co.FensazaLib.Fragment;
+
+public enum LoginScreenType {
+	HTML_LAYOUT
+}

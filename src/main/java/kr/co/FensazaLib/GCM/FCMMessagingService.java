@@ -1,0 +1,4 @@
+package kr.co.FensazaLib.GCM;
+
+public class FCMMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}
