@@ -58,4 +58,21 @@ public class AppTest {
 		assertEquals("http://login.portal.example/areas/11692/login.html", loaded(login));
 		assertNotNull(ShadowToast.getLatestToast());
 	}
+
+	@Test
+	public void loginOpensHomeTabsWhoseLinksRoute() throws Exception {
+		WebActivity login = login("p@ss");
+		follow(login, HOST + "/Home");
+		assertTrue(login.isFinishing());
+		WebActivity home = next();
+		assertEquals(HOST + "/Home", loaded(home));
+		assertTrue(follow(home, HOST + "/Counsel/SetRequest"));
+		assertEquals("156 SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=425", started());
+		assertFalse(follow(home, HOST + "/imgClassroom/Contents") || follow(home, HOST + "/Home"));
+		tap(home, "홈");
+		tap(home, "MY PRIME");
+		assertEquals(HOST + "/dashboard/myinfo", loaded(next()));
+		assertTrue(follow(home, "more://"));
+		assertEquals("150 SHOW_HEADER=Y&SHOW_TAB=N&TAB_NUMBER=420", started());
+	}
 }
