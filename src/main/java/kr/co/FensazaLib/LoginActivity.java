@@ -15,6 +15,10 @@ public class LoginActivity extends WebActivity {
 		}
 	}
 
+	{
+		m_HomeLinks = true;
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -9,13 +9,13 @@ import kr.co.FensazaLib.Common.*;
 
 public class WebActivity extends Activity {
 	public WebView m_WebView;
+	protected boolean m_HomeLinks;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String tab = getParam("TAB_NUMBER");
 		boolean showTab = "Y".equals(getParam("SHOW_TAB"));
-		boolean home = showTab || this instanceof LoginActivity;
 		if ("N".equals(getParam("SHOW_HEADER"))) {
 			getActionBar().hide();
 		}
@@ -28,7 +28,7 @@ public class WebActivity extends Activity {
 		m_WebView.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				return home ? action.CheckHomeUrl(url) : action.CheckUrl(url);
+				return showTab || m_HomeLinks ? action.CheckHomeUrl(url) : action.CheckUrl(url);
 			}
 		});
 		LinearLayout layout = new LinearLayout(this);
