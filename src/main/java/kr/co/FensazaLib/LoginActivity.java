@@ -8,13 +8,6 @@ import android.widget.Toast;
 import kr.co.FensazaLib.Common.AppMain;
 
 public class LoginActivity extends WebActivity {
-	public class LoginBridge {
-		@JavascriptInterface
-		public void login(String id, String password) {
-			runOnUiThread(() -> DoLoginAction(id, password));
-		}
-	}
-
 	{
 		m_HomeLinks = true;
 	}
@@ -22,7 +15,12 @@ public class LoginActivity extends WebActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		m_WebView.addJavascriptInterface(new LoginBridge(), "FensazaApp");
+		m_WebView.addJavascriptInterface(this, "FensazaApp");
+	}
+
+	@JavascriptInterface
+	public void login(String id, String password) {
+		runOnUiThread(() -> DoLoginAction(id, password));
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public abstract class TabControl {
 	private Activity activity;
 	private LinearLayout container;
 
-	/** tab, text, icon, selected text, selected icon, top line */
 	public TabControl(String... colors) { this.colors = colors; }
 
 	public abstract void InitTab(int selected_tab);
