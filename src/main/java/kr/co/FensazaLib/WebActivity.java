@@ -14,9 +14,9 @@ public class WebActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String tab = getParam("TAB_NUMBER");
-		boolean showTab = "Y".equals(getParam("SHOW_TAB"));
-		if ("N".equals(getParam("SHOW_HEADER"))) {
+		String tab = getParam(this, "TAB_NUMBER");
+		boolean showTab = "Y".equals(getParam(this, "SHOW_TAB"));
+		if ("N".equals(getParam(this, "SHOW_HEADER"))) {
 			getActionBar().hide();
 		}
 		UrlAction action = AppMain.CompanyInfo.getUrlAction();
@@ -45,7 +45,7 @@ public class WebActivity extends Activity {
 		return AppMain.CompanyInfo.getUrl(this, getIntent().getIntExtra("type", 0));
 	}
 
-	private String getParam(String key) {
-		return Uri.parse("?" + getIntent().getStringExtra("param")).getQueryParameter(key);
+	static String getParam(Activity activity, String key) {
+		return Uri.parse("?" + activity.getIntent().getStringExtra("param")).getQueryParameter(key);
 	}
 }

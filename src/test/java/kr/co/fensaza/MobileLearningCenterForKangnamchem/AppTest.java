@@ -63,6 +63,7 @@ public class AppTest {
 		found.get(0).performClick();
 		assertEquals("http://training.portal.example/dashboard/myinfo", loaded(next()));
 		follow(home, "more://");
-		assertEquals("SHOW_HEADER=Y&SHOW_TAB=N&TAB_NUMBER=420", started());
+		shadowOf(this.<ListActivity>next().getListView()).clickFirstItemContainingText("302");
+		assertEquals("SHOW_HEADER=N&SHOW_TAB=N&TAB_NUMBER=425", started());
 	}
 }
