@@ -15,8 +15,8 @@ public class MainCompany extends Company {
         GCMSendManageEnabled = true;
         ShowRuleId	= false;
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://login.portal.example/areas/" + Seq + "/login.html";
-		eURL_DEFAULT_HOST = "http://training.portal.example";
+        HtmlLoginPath = "https://login.portal.example/areas/" + Seq + "/login.html";
+		eURL_DEFAULT_HOST = "https://training.portal.example";
     }
 
     public String getUrl(Context context, int type) {

@@ -45,23 +45,23 @@ public class AppTest {
 	public void startOpensLoginPageWhereEmptyPasswordStays() throws Exception {
 		WebActivity login = login("");
 		System.out.println("opened " + login.getClass().getName() + " at " + loaded(login));
-		assertEquals("http://login.portal.example/areas/11692/login.html", loaded(login));
+		assertEquals("https://login.portal.example/areas/11692/login.html", loaded(login));
 		assertNotNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
 	public void loginOpensHomeTabsWhoseLinksRoute() throws Exception {
-		follow(login("p@ss"), "http://training.portal.example/Home");
+		follow(login("p@ss"), "https://training.portal.example/Home");
 		WebActivity home = next();
 		String url = loaded(home);
-		assertEquals("http://training.portal.example/Home", url);
+		assertEquals("https://training.portal.example/Home", url);
 		assertTrue(follow(home, url + "/Counsel/SetRequest"));
 		assertEquals("SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=425", started());
 		assertFalse(follow(home, url));
 		ArrayList<View> found = new ArrayList<>();
 		home.getWindow().getDecorView().findViewsWithText(found, "MY PRIME", View.FIND_VIEWS_WITH_TEXT);
 		found.get(0).performClick();
-		assertEquals("http://training.portal.example/dashboard/myinfo", loaded(next()));
+		assertEquals("https://training.portal.example/dashboard/myinfo", loaded(next()));
 		follow(home, "more://");
 		shadowOf(this.<ListActivity>next().getListView()).clickFirstItemContainingText("302");
 		assertEquals("SHOW_HEADER=N&SHOW_TAB=N&TAB_NUMBER=425", started());
