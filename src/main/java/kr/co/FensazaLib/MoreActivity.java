@@ -18,6 +18,6 @@ public class MoreActivity extends android.app.ListActivity {
 
 	public Company getCompany() { return AppMain.CompanyInfo; }
 
-	public void onClickPerform(int position, String param) {
+	public void onClickPerform(int menuId, String showTab) {
 	}
 }

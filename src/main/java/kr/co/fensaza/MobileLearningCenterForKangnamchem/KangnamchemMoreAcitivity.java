@@ -4,14 +4,14 @@ import kr.co.FensazaLib.MoreActivity;
 
 public class KangnamchemMoreAcitivity extends MoreActivity {
     @Override
-    public void onClickPerform(int position, String param) {
-        switch (position) {
+    public void onClickPerform(int menuId, String showTab) {
+        switch (menuId) {
             case 302: {
-                getCompany().setStartActivity(this, 156, String.format("SHOW_HEADER=N&SHOW_TAB=%s&TAB_NUMBER=%d", param, 425), false, 0);
+                getCompany().setStartActivity(this, 156, String.format("SHOW_HEADER=N&SHOW_TAB=%s&TAB_NUMBER=%d", showTab, 425), false, 0);
             }
             break;
             case 307: {
-                getCompany().setStartActivity(this, 155, String.format("SHOW_HEADER=N&SHOW_TAB=%s&TAB_NUMBER=%d", param, 424), false, 0);
+                getCompany().setStartActivity(this, 155, String.format("SHOW_HEADER=N&SHOW_TAB=%s&TAB_NUMBER=%d", showTab, 424), false, 0);
             }
             break;
             case 310: {
@@ -19,7 +19,7 @@ public class KangnamchemMoreAcitivity extends MoreActivity {
             }
             break;
             default:
-                super.onClickPerform(position, param);
+                super.onClickPerform(menuId, showTab);
                 break;
         }
     }
