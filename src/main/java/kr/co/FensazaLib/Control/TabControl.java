@@ -39,14 +39,14 @@ public abstract class TabControl {
 	}
 
 	protected void initAddTabView(int id, String title) {
-		int selected = id == selected_tab ? 2 : 0;
+		int shift = id == selected_tab ? 2 : 0;
 		TextView tab = new TextView(activity);
 		tab.setText(title);
 		tab.setGravity(Gravity.CENTER);
 		tab.setBackgroundColor(parseColor(colors[0]));
-		tab.setTextColor(parseColor(colors[1 + selected]));
+		tab.setTextColor(parseColor(colors[1 + shift]));
 		tab.setCompoundDrawablesWithIntrinsicBounds(0, iconResMap.get(id).resId, 0, 0);
-		tab.setCompoundDrawableTintList(ColorStateList.valueOf(parseColor(colors[2 + selected])));
+		tab.setCompoundDrawableTintList(ColorStateList.valueOf(parseColor(colors[2 + shift])));
 		tab.setOnClickListener(v -> AppMain.CompanyInfo.onChangeTab(activity, id, selected_tab));
 		container.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
 	}
